@@ -43,10 +43,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -717,7 +717,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Procedure method = (Procedure)mstrings.class.getField("string-append").get(null);
       LList list = LList.Empty;
       Object remaining = symbols;
       // Names are pushed onto the front of the list, so it is reversed before joining to keep
@@ -1162,7 +1162,7 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit133, ">") != Boolean.FALSE) {
          // Lit47 is -1 here, so this is g$dotSize - 1. Lit47 is also the white paint colour and
          // the value Shaking writes, so changing it changes all three.
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit134, "+"));
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit134, "+"));
          // Label2 and the canvas LineWidth are both refreshed from the new g$dotSize. The two
          // buttons update them in opposite order, which does not matter because both read the
          // value just stored.
@@ -1191,7 +1191,7 @@ public class Screen1 extends Form implements Runnable {
       // gives 20, and the next is ignored, so the size ends in the range 1 to 20 once either
       // button has been used.
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit141), Lit142, "<") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit143, "+"));
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit143, "+"));
          runtime.setAndCoerceProperty$Ex(Lit38, Lit136, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit12);
          return runtime.setAndCoerceProperty$Ex(Lit135, Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14);
       } else {
@@ -1541,7 +1541,7 @@ public class Screen1 extends Form implements Runnable {
                // The component name symbol is also the name of the public field that receives the
                // object, so every name passed to addToComponents must match a field of this class
                // exactly. The third pass reads the same field back with SlotGet.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)component$Mnname;
@@ -1625,8 +1625,8 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after Lit0, and the global one after Lit0 plus
       // "-global-vars": with Lit0 "Screen1" that gives "Screen1-global-vars".
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared here and set again only at the end of a successful pass through run() in $define.
       Screen1 = null;
