@@ -1,0 +1,117 @@
+package valvadex.ai_orangeos.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+/** Jobs 7 to 10: Load Photo, Take picture, Save and Shake; the tests play the gallery, camera and sensor. */
+@RunWith(RobolectricTestRunner.class)
+public class PictureTest {
+   private static final int BLUE = Color.BLUE;
+   private Screen1 screen;
+   private ShadowActivity android;
+
+   @Before
+   public void launch() throws Exception {
+      this.screen = Screens.launch();
+      this.android = shadowOf(this.screen);
+   }
+
+   @Test
+   public void aPickedPhotoBecomesTheBackground() throws Exception {
+      Screens.click(this.screen, "Load Photo");
+      Intent pick = this.android.getNextStartedActivityForResult().intent;
+      assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+      this.android.receiveResult(pick, Activity.RESULT_CANCELED, null);
+      assertEquals(Color.WHITE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
+      File photo = new File(this.screen.getCacheDir(), "photo.png");
+      writePicture(photo);
+      Screens.click(this.screen, "Load Photo");
+      this.android.receiveResult(this.android.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+      assertEquals(BLUE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
+   }
+
+   @Test
+   public void aTakenPictureBecomesTheBackground() throws Exception {
+      Screens.click(this.screen, "Take picture");
+      Intent take = this.android.getNextStartedActivityForResult().intent;
+      assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, take.getAction());
+      this.android.receiveResult(take, Activity.RESULT_CANCELED, null);
+      assertEquals(Color.WHITE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
+      Screens.click(this.screen, "Take picture");
+      take = this.android.getNextStartedActivityForResult().intent;
+      writePicture(new File(((Uri)take.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+      this.android.receiveResult(take, Activity.RESULT_OK, null);
+      assertEquals(BLUE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
+   }
+
+   @Test
+   public void saveWritesTheCanvasNamedAfterRandcountAndMakesItTheBackground() throws Exception {
+      Screens.touch(this.screen, 50.5f, 50.5f);
+      Screens.click(this.screen, "Save");
+      File saved = new File(this.screen.getExternalFilesDir(null), Screens.global(this.screen, "g$randcount") + ".png");
+      Bitmap picture;
+      try (InputStream in = new FileInputStream(saved)) {
+         picture = BitmapFactory.decodeStream(in);
+      }
+      assertEquals(Color.BLACK, picture.getPixel(50, 50));
+      assertEquals(Color.WHITE, picture.getPixel(60, 50));
+      Screens.click(this.screen, "Clear");
+      assertEquals(Color.BLACK, Screens.shownOnCanvas(this.screen).getPixel(50, 50));
+   }
+
+   @Test
+   public void aShakeWipesTheDrawingAndTheBackground() throws Exception {
+      SensorManager sensors = (SensorManager)this.screen.getSystemService(Context.SENSOR_SERVICE);
+      assertTrue("the accelerometer is listened to", shadowOf(sensors).hasListener(this.screen.AccelerometerSensor1));
+      Screens.touch(this.screen, 50.5f, 50.5f);
+      Screens.click(this.screen, "Save");
+      Screens.touch(this.screen, 80.5f, 50.5f);
+      shake(sensors, 0, 0, SensorManager.GRAVITY_EARTH);
+      assertEquals(Color.BLACK, Screens.shownOnCanvas(this.screen).getPixel(50, 50));
+      assertEquals(Color.BLACK, Screens.shownOnCanvas(this.screen).getPixel(80, 50));
+      shake(sensors, 25, 5, 30);
+      Bitmap shown = Screens.shownOnCanvas(this.screen);
+      assertEquals(Color.WHITE, shown.getPixel(50, 50));
+      assertEquals(Color.WHITE, shown.getPixel(80, 50));
+   }
+
+   private static void shake(SensorManager sensors, float x, float y, float z) {
+      Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+      shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] { x, y, z }).build());
+      Screens.idle();
+   }
+
+   private static void writePicture(File file) throws Exception {
+      Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+      picture.eraseColor(BLUE);
+      try (OutputStream out = new FileOutputStream(file)) {
+         picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+   }
+}
