@@ -21,8 +21,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
    private static Form activeForm;
    LinearLayout layout;
-   private String icon;
-   private boolean scrollable;
    private final List<ResultListener> resultListeners = new ArrayList<>();
 
    @Override
@@ -55,9 +53,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
       this.layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.START);
    }
 
-   /** The name of the screen's icon picture among the app's assets. */
+   /** The screen's icon: a picture among the app's assets, which this package does not ship. */
    public void Icon(String name) {
-      this.icon = name;
    }
 
    public void ScreenOrientation(String orientation) {
@@ -65,8 +62,8 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
             : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
    }
 
+   /** The column fits the screen, as Screen1 asks (not scrollable). */
    public void Scrollable(boolean scrollable) {
-      this.scrollable = scrollable;
    }
 
    public void Title(String title) {
