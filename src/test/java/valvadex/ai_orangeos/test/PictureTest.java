@@ -32,7 +32,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 /** Jobs 7 to 10: Load Photo, Take picture, Save and Shake; the tests play the gallery, camera and sensor. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureTest {
-   private static final int BLUE = Color.BLUE;
    private Screen1 screen;
    private ShadowActivity android;
 
@@ -53,7 +52,7 @@ public class PictureTest {
       writePicture(photo);
       Screens.click(this.screen, "Load Photo");
       this.android.receiveResult(this.android.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-      assertEquals(BLUE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
+      assertEquals(Color.BLUE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
    }
 
    @Test
@@ -67,7 +66,7 @@ public class PictureTest {
       take = this.android.getNextStartedActivityForResult().intent;
       writePicture(new File(((Uri)take.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
       this.android.receiveResult(take, Activity.RESULT_OK, null);
-      assertEquals(BLUE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
+      assertEquals(Color.BLUE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
    }
 
    @Test
@@ -92,16 +91,16 @@ public class PictureTest {
       Screens.touch(this.screen, 50.5f, 50.5f);
       Screens.click(this.screen, "Save");
       Screens.touch(this.screen, 80.5f, 50.5f);
-      shake(sensors, 0, 0, SensorManager.GRAVITY_EARTH);
+      sense(sensors, 0, 0, SensorManager.GRAVITY_EARTH);
       assertEquals(Color.BLACK, Screens.shownOnCanvas(this.screen).getPixel(50, 50));
       assertEquals(Color.BLACK, Screens.shownOnCanvas(this.screen).getPixel(80, 50));
-      shake(sensors, 25, 5, 30);
+      sense(sensors, 25, 5, 30);
       Bitmap shown = Screens.shownOnCanvas(this.screen);
       assertEquals(Color.WHITE, shown.getPixel(50, 50));
       assertEquals(Color.WHITE, shown.getPixel(80, 50));
    }
 
-   private static void shake(SensorManager sensors, float x, float y, float z) {
+   private static void sense(SensorManager sensors, float x, float y, float z) {
       Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
       shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] { x, y, z }).build());
       Screens.idle();
@@ -109,7 +108,7 @@ public class PictureTest {
 
    private static void writePicture(File file) throws Exception {
       Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-      picture.eraseColor(BLUE);
+      picture.eraseColor(Color.BLUE);
       try (OutputStream out = new FileOutputStream(file)) {
          picture.compress(Bitmap.CompressFormat.PNG, 100, out);
       }

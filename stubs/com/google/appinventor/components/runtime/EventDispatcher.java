@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -21,7 +22,7 @@ public final class EventDispatcher {
    }
 
    public static void unregisterEventForDelegation(HandlesEventDispatching delegate, String componentName, String eventName) {
-      registrations.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+      registered(delegate, eventName).remove(componentName);
    }
 
    public static String makeFullEventName(String componentName, String eventName) {
@@ -32,9 +33,13 @@ public final class EventDispatcher {
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching delegate = component.getDispatchDelegate();
       boolean handled = false;
-      for (String name : new ArrayList<>(registrations.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Set.of()))) {
+      for (String name : new ArrayList<>(registered(delegate, eventName))) {
          handled |= delegate.dispatchEvent(component, name, eventName, args);
       }
       return handled;
+   }
+
+   private static Set<String> registered(HandlesEventDispatching delegate, String eventName) {
+      return registrations.getOrDefault(delegate, Map.of()).getOrDefault(eventName, Collections.emptySet());
    }
 }
