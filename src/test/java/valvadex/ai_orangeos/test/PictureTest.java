@@ -1,6 +1,7 @@
 package valvadex.ai_orangeos.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
@@ -58,14 +60,15 @@ public class PictureTest {
    @Test
    public void aTakenPictureBecomesTheBackground() throws Exception {
       Screens.click(this.screen, "Take picture");
+      assertNull("no alert", ShadowAlertDialog.getLatestAlertDialog());
       Intent take = this.android.getNextStartedActivityForResult().intent;
       assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, take.getAction());
       this.android.receiveResult(take, Activity.RESULT_CANCELED, null);
       assertEquals(Color.WHITE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
       Screens.click(this.screen, "Take picture");
-      take = this.android.getNextStartedActivityForResult().intent;
-      writePicture(new File(((Uri)take.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
-      this.android.receiveResult(take, Activity.RESULT_OK, null);
+      this.android.receiveResult(this.android.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("data", bluePicture()));
+      Screens.idle();
+      assertNull("no alert", ShadowAlertDialog.getLatestAlertDialog());
       assertEquals(Color.BLUE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
    }
 
@@ -106,11 +109,15 @@ public class PictureTest {
       Screens.idle();
    }
 
-   private static void writePicture(File file) throws Exception {
+   private static Bitmap bluePicture() {
       Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
       picture.eraseColor(Color.BLUE);
+      return picture;
+   }
+
+   private static void writePicture(File file) throws Exception {
       try (OutputStream out = new FileOutputStream(file)) {
-         picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+         bluePicture().compress(Bitmap.CompressFormat.PNG, 100, out);
       }
    }
 }
