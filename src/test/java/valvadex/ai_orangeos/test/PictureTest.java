@@ -98,6 +98,7 @@ public class PictureTest {
       assertEquals(Color.BLACK, Screens.shownOnCanvas(this.screen).getPixel(50, 50));
       assertEquals(Color.BLACK, Screens.shownOnCanvas(this.screen).getPixel(80, 50));
       sense(sensors, 25, 5, 30);
+      assertNull("no alert", ShadowAlertDialog.getLatestAlertDialog());
       Bitmap shown = Screens.shownOnCanvas(this.screen);
       assertEquals(Color.WHITE, shown.getPixel(50, 50));
       assertEquals(Color.WHITE, shown.getPixel(80, 50));
