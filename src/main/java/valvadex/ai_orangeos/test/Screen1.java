@@ -609,9 +609,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit192, 8194);
       // This thunk alone carries a source-location property. $define binds it to the null-value
       // variable.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      nullValueThunk.setProperty("source-location", "C:\\Users\\devuser\\AppData\\Local\\Temp\\runtime5744606444679498801.scm:541");
-      thunk1 = nullValueThunk;
+      thunk1 = new ModuleMethod(frame, 15, null, 0);
+      thunk1.setProperty("source-location", "C:\\Users\\devuser\\AppData\\Local\\Temp\\runtime5744606444679498801.scm:541");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       thunk2 = new ModuleMethod(frame, 17, null, 0);
       thunk3 = new ModuleMethod(frame, 18, null, 0);
@@ -692,9 +691,8 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      Procedure method = (Procedure)mstrings.class.getField("string-append").get(null);
-      LList list = LList.Empty;
+      Procedure stringAppend = (Procedure)mstrings.class.getField("string-append").get(null);
+      LList names = LList.Empty;
       Object remaining = symbols;
       // Names are pushed onto the front of the list, so it is reversed before joining to keep
       // argument order.
@@ -713,11 +711,11 @@ public class Screen1 extends Form implements Runnable {
          } catch (ClassCastException castError) {
             throw new WrongType(castError, "symbol->string", 1, car);
          }
-         list = Pair.make(misc.symbol$To$String(symbol), list);
+         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // string-append is applied to the whole list at once. Its result must be a CharSequence or
       // WrongType is raised.
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -1613,14 +1611,13 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-      Runnable runtimeRunnableAgain;
+      runtimeModule = require.find("com.google.youngandroid.runtime");
       try {
-         runtimeRunnableAgain = (Runnable)runtimeModuleAgain;
+         runtimeRunnable = (Runnable)runtimeModule;
       } catch (ClassCastException castError) {
-         throw new WrongType(castError, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+         throw new WrongType(castError, "java.lang.Runnable.run()", 1, runtimeModule);
       }
-      runtimeRunnableAgain.run();
+      runtimeRunnable.run();
       // In the REPL each declaration takes effect at once and its value is written to $result.
       // Otherwise it is only queued, and $define performs it later in the order described there.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
