@@ -1286,20 +1286,9 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns the bound value, or the default when the environment is missing or lacks the name.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int nullFlag;
-      if (this.form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      // Worked values: with no environment the flag goes from 1 to 2, its low bit is clear, and
-      // the default is returned. With an environment it goes from 0 to 1, and only then is isBound
-      // consulted.
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
       // An unbound name also yields the default, so a caller cannot tell "missing" from "bound to
       // the default value".
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
