@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2 to 6: colours, dots, lines, dot size and Clear, as a user does them on the screen. */
+/** Colours, dots, lines, dot size and Clear, as a user does them on the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PaintingTest {
    private Screen1 screen;

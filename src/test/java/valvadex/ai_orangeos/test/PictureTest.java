@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
-/** Jobs 7 to 10: Load Photo, Take picture, Save and Shake; the tests play the gallery, camera and sensor. */
+/** Load Photo, Take picture, Save and Shake; the tests play the gallery, camera and sensor. */
 @RunWith(RobolectricTestRunner.class)
 public class PictureTest {
    private Screen1 screen;

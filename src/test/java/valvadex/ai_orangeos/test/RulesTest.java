@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 11 to 13: the error alert, event routing and symbol-append. */
+/** The error alert, event routing and symbol-append. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
    private Screen1 screen;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the screen as the launcher starts it. */
+/** The screen as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
    private static final String[] PALETTE = { "Black", "White", "Red", "Green", "Blue", "Yellow", "Gray", "Light gray", "Orange", "Cyan", "Magenta", "Pink" };
