@@ -35,25 +35,25 @@ import org.robolectric.shadows.SensorEventBuilder;
 @RunWith(RobolectricTestRunner.class)
 public class PictureTest {
    private Screen1 screen;
-   private ShadowActivity android;
+   private ShadowActivity shadowScreen;
 
    @Before
    public void launch() throws Exception {
       this.screen = Screens.launch();
-      this.android = shadowOf(this.screen);
+      this.shadowScreen = shadowOf(this.screen);
    }
 
    @Test
    public void aPickedPhotoBecomesTheBackground() throws Exception {
       Screens.click(this.screen, "Load Photo");
-      Intent pick = this.android.getNextStartedActivityForResult().intent;
+      Intent pick = this.shadowScreen.getNextStartedActivityForResult().intent;
       assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-      this.android.receiveResult(pick, Activity.RESULT_CANCELED, null);
+      this.shadowScreen.receiveResult(pick, Activity.RESULT_CANCELED, null);
       assertEquals(Color.WHITE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
       File photo = new File(this.screen.getCacheDir(), "photo.png");
       writePicture(photo);
       Screens.click(this.screen, "Load Photo");
-      this.android.receiveResult(this.android.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+      this.shadowScreen.receiveResult(this.shadowScreen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
       assertEquals(Color.BLUE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
    }
 
@@ -61,12 +61,12 @@ public class PictureTest {
    public void aTakenPictureBecomesTheBackground() throws Exception {
       Screens.click(this.screen, "Take picture");
       assertNull("no alert", ShadowAlertDialog.getLatestAlertDialog());
-      Intent take = this.android.getNextStartedActivityForResult().intent;
+      Intent take = this.shadowScreen.getNextStartedActivityForResult().intent;
       assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, take.getAction());
-      this.android.receiveResult(take, Activity.RESULT_CANCELED, null);
+      this.shadowScreen.receiveResult(take, Activity.RESULT_CANCELED, null);
       assertEquals(Color.WHITE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
       Screens.click(this.screen, "Take picture");
-      this.android.receiveResult(this.android.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("data", bluePicture()));
+      this.shadowScreen.receiveResult(this.shadowScreen.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("data", bluePicture()));
       Screens.idle();
       assertNull("no alert", ShadowAlertDialog.getLatestAlertDialog());
       assertEquals(Color.BLUE, Screens.shownOnCanvas(this.screen).getPixel(10, 10));
